@@ -55,8 +55,8 @@ public class AdsManagerTest {
         }
 
         assertEquals(List.of("rewarded ad shown, player rewarded", "rewarded ad loaded",
-                "rewarded ad shown, player rewarded", "rewarded ad loaded"), logs("RewardVideo_AD"));
-        assertEquals(List.of("full-screen ad shown with reward", "full-screen ad loaded",
-                "full-screen ad shown with reward", "full-screen ad loaded"), logs("FullScreenVideo_AD"));
+                "full-screen ad shown with reward", "full-screen ad loaded",
+                "full-screen ad shown with reward", "full-screen ad loaded",
+                "rewarded ad shown, player rewarded", "rewarded ad loaded"), logs("RewardVideo_AD", "FullScreenVideo_AD"));
     }
 }

@@ -43,11 +43,13 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** What the stand-ins logged under the tag, in order. */
-    public static List<String> logs(String tag) {
+    /** What the stand-ins logged under these tags, in order. */
+    public static List<String> logs(String... tags) {
         List<String> messages = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
-            messages.add(item.msg);
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (List.of(tags).contains(item.tag)) {
+                messages.add(item.msg);
+            }
         }
         return messages;
     }
