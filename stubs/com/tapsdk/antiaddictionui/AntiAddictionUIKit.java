@@ -18,13 +18,11 @@ public class AntiAddictionUIKit {
     private static final int LOGIN_FAILED = 1000;
 
     private static String clientId;
-    private static AntiAddictionFunctionConfig config;
     private static AntiAddictionUICallback callback;
 
     public static void init(Activity activity, String clientId, AntiAddictionFunctionConfig config,
                             AntiAddictionUICallback callback) {
         AntiAddictionUIKit.clientId = clientId;
-        AntiAddictionUIKit.config = config;
         AntiAddictionUIKit.callback = callback;
     }
 

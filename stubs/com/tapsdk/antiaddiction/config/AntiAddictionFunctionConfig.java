@@ -1,40 +1,26 @@
 // Stand-in for the anti-addiction (real-name) service's client config (no registry serves it;
-// sign-in services are not rebuilt): it keeps the switches it is built with.
+// sign-in services are not rebuilt). The stand-in enforces no payment or online-time limit and
+// shows no account switch, so the switches change nothing and are not kept.
 package com.tapsdk.antiaddiction.config;
 
 public class AntiAddictionFunctionConfig {
-    private final boolean paymentLimit;
-    private final boolean onLineTimeLimit;
-    private final boolean switchAccount;
-
-    private AntiAddictionFunctionConfig(Builder builder) {
-        paymentLimit = builder.paymentLimit;
-        onLineTimeLimit = builder.onLineTimeLimit;
-        switchAccount = builder.switchAccount;
-    }
 
     public static class Builder {
-        private boolean paymentLimit;
-        private boolean onLineTimeLimit;
-        private boolean switchAccount;
 
         public Builder enablePaymentLimit(boolean enable) {
-            paymentLimit = enable;
             return this;
         }
 
         public Builder enableOnLineTimeLimit(boolean enable) {
-            onLineTimeLimit = enable;
             return this;
         }
 
         public Builder showSwitchAccount(boolean show) {
-            switchAccount = show;
             return this;
         }
 
         public AntiAddictionFunctionConfig build() {
-            return new AntiAddictionFunctionConfig(this);
+            return new AntiAddictionFunctionConfig();
         }
     }
 }
