@@ -32,7 +32,7 @@ public class AdsManager {
     public static GameActivity activity = GameActivity.activity;
 
     // Counter for VideoAdShow: every third call (starting with the first) shows a rewarded video
-    public static int isLastTimeShowed = 1;
+    public static int videoAdShowCount = 1;
 
     //是否展示插屏广告
     public static boolean isShowInterBannerAd = false;
@@ -170,7 +170,7 @@ public class AdsManager {
     public static void VideoAdShow() {
         // Post-increment tests the old value, so calls seeing 1, 2, 3, 4 show rewarded,
         // full-screen, full-screen, rewarded.
-        if ((isLastTimeShowed++) % 3 == 1)
+        if ((videoAdShowCount++) % 3 == 1)
             RewardVideo_AD.showvideo();
         else FullScreenVideo_AD.showFullScreenAD(true);
     }

@@ -49,7 +49,7 @@ public class AdsManagerTest {
 
     @Test
     public void videoShowsRewardedThenTwoFullScreenThenRewarded() {
-        AdsManager.isLastTimeShowed = 1;
+        AdsManager.videoAdShowCount = 1;
         for (int i = 0; i < 4; i++) {
             AdsManager.VideoAdShow();
         }
