@@ -162,8 +162,6 @@ public class AdsManager {
         FullScreenVideo_AD.showFullScreenAD(false);
         interAdShowData = new Date();
         interAdShowData2 = new Date();
-        return;
-
     }
 
 
